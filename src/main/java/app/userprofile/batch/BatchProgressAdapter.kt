@@ -10,7 +10,9 @@ class BatchProgressAdapter(val enableActions: Boolean) :
     RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     var items: ArrayList<BatchProgressModel> = arrayListOf()
+        private set
     var callback: BatchActionListener? = null
+        private set
 
     interface BatchActionListener {
         fun onItemAction(state: Boolean, message: String)

@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+data class BatchProgressModel(val title: String, var progress: Int)
