@@ -30,8 +30,6 @@ class BatchProgressAdapter(val enableActions: Boolean) :
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        // The callback is passed at bind time, so rows bound before setCallback keep a null
-        // listener until rebound.
         holder.bind(items[position], callback)
     }
 
@@ -48,5 +46,6 @@ class BatchProgressAdapter(val enableActions: Boolean) :
 
     fun setCallback(callback: BatchActionListener) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 }

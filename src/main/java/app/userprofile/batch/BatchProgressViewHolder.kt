@@ -15,5 +15,18 @@ class BatchProgressViewHolder(view: View, enableActions: Boolean) : RecyclerView
     fun bind(item: BatchProgressModel, callback: BatchProgressAdapter.BatchActionListener?) {
         title.text = item.title
         progress.progress = item.progress
+        progress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(bar: SeekBar, value: Int, fromUser: Boolean) {}
+
+            override fun onStartTrackingTouch(bar: SeekBar) {
+                callback?.onItemAction(true, item.title)
+            }
+
+            override fun onStopTrackingTouch(bar: SeekBar) {
+                item.progress = bar.progress
+                callback?.onItemAction(false, item.title)
+                callback?.onProgressUpdated(bindingAdapterPosition, item.title, item.progress, "${item.progress}%")
+            }
+        })
     }
 }
