@@ -9,7 +9,7 @@ import co.nick.shbtv.R
 
 class BatchProgressViewHolder(view: View, enableActions: Boolean) : RecyclerView.ViewHolder(view) {
 
-    private val title: TextView = view.requireViewById(R.id.tv_title)
+    private val title = view.requireViewById<TextView>(R.id.tv_title)
     private val progress = view.requireViewById<SeekBar>(R.id.sb_progress).apply { isEnabled = enableActions }
 
     fun bind(item: BatchProgressModel, callback: BatchProgressAdapter.BatchActionListener?) {
