@@ -38,8 +38,9 @@ class BatchProgressAdapter(val enableActions: Boolean) :
      * not shown until this is called again.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val entries = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(entries)
         // Rebinds every visible row.
         notifyDataSetChanged()
     }
